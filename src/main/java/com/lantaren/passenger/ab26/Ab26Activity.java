@@ -1,0 +1,15 @@
+package com.lantaren.passenger.ab26;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.lantaren.passenger.R;
+
+public class Ab26Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Set the layout only after super.onCreate has initialised this activity.
+		setContentView(R.layout.blm_com_lantaren_passenger_ab26_activity_ab26);
+	}
+}
